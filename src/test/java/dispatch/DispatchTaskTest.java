@@ -69,6 +69,7 @@ public class DispatchTaskTest {
         new DispatchTask(new f1.n_2.a_2(got::add), format).run();
         new DispatchTask(new f2.k_2.a_2(got::add), surface).run();
         assertEquals(Arrays.asList(format, surface), got);
+        surface.release();
     }
 
     @Test
