@@ -584,9 +584,9 @@ public final class DispatchTask implements Runnable {
     /**
      * Same reversed layout: the event is stored in first and the listener in second.
      */
-    public DispatchTask(f60 second, zzbcr event) {
+    public DispatchTask(f60 listener, zzbcr event) {
         this.kind = 20;
-        this.second = second;
+        this.second = listener;
         this.first = event;
     }
     public DispatchTask(ei0 first, d9_2 second) {
@@ -599,33 +599,33 @@ public final class DispatchTask implements Runnable {
         this.second = target;
         this.first = value;
     }
-    public DispatchTask(rj0 second, ViewGroup viewGroup) {
+    public DispatchTask(rj0 controller, ViewGroup viewGroup) {
         this.kind = 17;
-        this.second = second;
+        this.second = controller;
         this.first = viewGroup;
     }
     /**
      * Case 18 reads only first, the future.
      */
-    public DispatchTask(co0 first, k1_2 second) {
+    public DispatchTask(co0 source, k1_2 future) {
         this.kind = 18;
-        this.second = first;
-        this.first = second;
+        this.second = source;
+        this.first = future;
     }
-    public DispatchTask(yr0 second, u1_2 first) {
+    public DispatchTask(yr0 loader, u1_2 webView) {
         this.kind = 19;
-        this.second = second;
-        this.first = first;
+        this.second = loader;
+        this.first = webView;
     }
     public DispatchTask(yt0 first, k3.a_2 second) {
         this.kind = 9;
         this.first = first;
         this.second = second;
     }
-    public DispatchTask(b21 second, String s) {
+    public DispatchTask(b21 target, String message) {
         this.kind = 22;
-        this.second = second;
-        this.first = s;
+        this.second = target;
+        this.first = message;
     }
     /**
      * The WebView destroyed in case 23 is source.d, stored in second.
@@ -635,45 +635,45 @@ public final class DispatchTask implements Runnable {
         this.first = source;
         this.second = source.d;
     }
-    public DispatchTask(sl1 first, bm1 second) {
+    public DispatchTask(sl1 queue, bm1 item) {
         this.kind = 24;
-        this.first = first;
-        this.second = second;
+        this.first = queue;
+        this.second = item;
     }
-    public DispatchTask(xm1 second, hw1 first) {
+    public DispatchTask(xm1 callback, hw1 result) {
         this.kind = 25;
-        this.second = second;
-        this.first = first;
+        this.second = callback;
+        this.first = result;
     }
-    public DispatchTask(xm1 second, Exception first) {
+    public DispatchTask(xm1 callback, Exception exception) {
         this.kind = 26;
-        this.second = second;
-        this.first = first;
+        this.second = callback;
+        this.first = exception;
     }
-    public DispatchTask(o0_2 second, String first) {
+    public DispatchTask(o0_2 view, String html) {
         this.kind = 8;
-        this.second = second;
-        this.first = first;
+        this.second = view;
+        this.first = html;
     }
-    public DispatchTask(c1_2 second, Bitmap first) {
+    public DispatchTask(c1_2 owner, Bitmap bitmap) {
         this.kind = 11;
-        this.second = second;
-        this.first = first;
+        this.second = owner;
+        this.first = bitmap;
     }
-    public DispatchTask(k1_2 second, Future first) {
+    public DispatchTask(k1_2 resultFuture, Future delegate) {
         this.kind = 7;
-        this.second = second;
-        this.first = first;
+        this.second = resultFuture;
+        this.first = delegate;
     }
-    public DispatchTask(u1_2 second, JSONObject jsonObject) {
+    public DispatchTask(u1_2 view, JSONObject jsonObject) {
         this.kind = 15;
-        this.second = second;
+        this.second = view;
         this.first = jsonObject;
     }
-    public DispatchTask(y1_2 second, Map map) {
+    public DispatchTask(y1_2 view, Map command) {
         this.kind = 13;
-        this.second = second;
-        this.first = map;
+        this.second = view;
+        this.first = command;
     }
     /**
      * The runnable goes in first and the owner in second.
@@ -696,15 +696,15 @@ public final class DispatchTask implements Runnable {
         this.first = format;
         this.second = dispatcher;
     }
-    public DispatchTask(f2.k_2.a_2 second, Surface first) {
+    public DispatchTask(f2.k_2.a_2 dispatcher, Surface surface) {
         this.kind = 3;
-        this.first = first;
-        this.second = second;
+        this.first = surface;
+        this.second = dispatcher;
     }
-    public DispatchTask(f4.a_2 second, q11 first) {
+    public DispatchTask(f4.a_2 owner, q11 event) {
         this.kind = 21;
-        this.first = first;
-        this.second = second;
+        this.first = event;
+        this.second = owner;
     }
     /**
      * Case 4 treats the stored j81 as an ExecutorService.
@@ -719,22 +719,22 @@ public final class DispatchTask implements Runnable {
         this.first = invocation;
         this.second = listeners;
     }
-    public DispatchTask(c4_2 first, zzab second) {
+    public DispatchTask(c4_2 service, zzab property) {
         this.kind = 27;
-        this.first = first;
-        this.second = second;
+        this.first = service;
+        this.second = property;
     }
-    public DispatchTask(c4_2 first, zzp second) {
+    public DispatchTask(c4_2 service, zzp app) {
         this.kind = 28;
-        this.first = first;
-        this.second = second;
+        this.first = service;
+        this.second = app;
     }
     /**
      * Kind 29 has no case of its own and runs the default branch.
      */
-    public DispatchTask(u4_2 first, Bundle second) {
+    public DispatchTask(u4_2 service, Bundle bundle) {
         this.kind = 29;
-        this.first = first;
-        this.second = second;
+        this.first = service;
+        this.second = bundle;
     }
 }
