@@ -32,7 +32,6 @@ import c5.hw1;
 import c5.j81;
 import c5.kk1;
 import c5.l31;
-import c5.l6_2;
 import c5.n10;
 import c5.nd;
 import c5.nm;
@@ -465,7 +464,6 @@ public final class DispatchTask implements Runnable {
                     final xm1 callback = (xm1)second;
                     final hw1 result = (hw1)this.first;
                     final dv1 target = (dv1) callback.s;
-                    final int level = l6_2.a;
                     // Kind 25 delivers a result and kind 26 delivers an exception, both to the
                     // same target taken from the callback.
                     target.m(result);
@@ -476,7 +474,6 @@ public final class DispatchTask implements Runnable {
                     final xm1 callback = (xm1)second;
                     final Exception ex = (Exception) this.first;
                     final dv1 target = (dv1) callback.s;
-                    final int level = l6_2.a;
                     target.e(ex);
                     return;
                 }
