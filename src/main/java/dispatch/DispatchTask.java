@@ -34,7 +34,6 @@ import c5.kk1;
 import c5.l31;
 import c5.n10;
 import c5.nd;
-import c5.nm;
 import c5.q11;
 import c5.rj0;
 import c5.s10;
@@ -160,18 +159,14 @@ public final class DispatchTask implements Runnable {
                     final nd source = (nd)((androidx.appcompat.widget.w_2) this.first).t;
                     final zzang videoFormat = (zzang)second;
                     final ft listener = (t20) ((q1_2) source).C.get();
-                    nm<Boolean> flag = sm.e1;
                     // Sends metadata only when the flag is on and both the listener and the format
                     // are non-null. Otherwise the task is a no-op.
-                    if (hj.d.c.a(flag).booleanValue() && listener != null && videoFormat != null) {
+                    if (hj.d.c.a(sm.e1) && listener != null && videoFormat != null) {
                         final HashMap map = new HashMap();
                         map.put("frameRate", String.valueOf(videoFormat.C));
                         map.put("bitRate", String.valueOf(videoFormat.s));
-                        final int width = videoFormat.A;
-                        final int height = videoFormat.B;
-                        // Capacity 23 fits two ints of up to 11 characters each ("-2147483648")
-                        // plus the "x". For example, 1920 and 1080 give "1920x1080".
-                        map.put("resolution", new StringBuilder(23).append(width).append("x").append(height).toString());
+                        // For example, 1920 and 1080 give "1920x1080".
+                        map.put("resolution", videoFormat.A + "x" + videoFormat.B);
                         map.put("videoMime", videoFormat.v);
                         map.put("videoSampleMime", videoFormat.w);
                         map.put("videoCodec", videoFormat.t);
@@ -259,10 +254,9 @@ public final class DispatchTask implements Runnable {
                 {
                     final f20 view = (f20) this.first;
                     final MediaPlayer player = (MediaPlayer) this.second;
-                    nm<Boolean> flag = sm.e1;
                     // Track metadata is collected only when the flag is on and both the listener
                     // and the player are non-null. The controller call below runs regardless.
-                    if (hj.d.c.a(flag).booleanValue() && view.t != null && player != null) {
+                    if (hj.d.c.a(sm.e1) && view.t != null && player != null) {
                         final MediaPlayer.TrackInfo[] trackInfo = player.getTrackInfo();
                         if (trackInfo != null) {
                             final HashMap map = new HashMap();
@@ -313,12 +307,12 @@ public final class DispatchTask implements Runnable {
                                     if (format.containsKey("bitrate")) {
                                         // The bitrate is also kept in view.I, not only sent in the
                                         // event.
-                                        map.put("bitRate", String.valueOf(view.I = Integer.valueOf(format.getInteger("bitrate"))));
+                                        map.put("bitRate", String.valueOf(view.I = format.getInteger("bitrate")));
                                     }
                                     if (format.containsKey("width") && format.containsKey("height")) {
                                         final int width = format.getInteger("width");
                                         final int height = format.getInteger("height");
-                                        map.put("resolution", new StringBuilder(23).append(width).append("x").append(height).toString());
+                                        map.put("resolution", width + "x" + height);
                                     }
                                     if (format.containsKey("mime")) {
                                         map.put("videoMime", format.getString("mime"));
