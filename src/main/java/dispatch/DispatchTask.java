@@ -101,8 +101,6 @@ public final class DispatchTask implements Runnable {
     }
     @Override 
     public void run() {
-        // Only case 17 uses this, as a flag that is 1 when the view group is non-null.
-        int index = 0;
         switch (kind) {
             case 0:
                 // Kind 0: hands the listener list and the invocation to m_2.l. The list is
@@ -370,7 +368,7 @@ public final class DispatchTask implements Runnable {
                 {
                     final rj0 controller = (rj0)second;
                     final ViewGroup viewGroup = (ViewGroup) this.first;
-                    index = ((viewGroup != null) ? 1 : 0);
+                    final boolean hasViewGroup = viewGroup != null;
                     // Nothing is reported while h() is null.
                     if (controller.d.h() == null) {
                         break;
@@ -378,15 +376,15 @@ public final class DispatchTask implements Runnable {
                     // For value 1 or 2, one call is made with that value as a string. Other values
                     // except 6 are ignored.
                     if (controller.d.t() == 2 || controller.d.t() == 1) {
-                        controller.a.e(controller.b.f, String.valueOf(controller.d.t()), index != 0);
+                        controller.a.e(controller.b.f, String.valueOf(controller.d.t()), hasViewGroup);
                         break;
                     }
                     if (controller.d.t() != 6) {
                         break;
                     }
                     // Value 6 reports both "2" and "1", in that order.
-                    controller.a.e(controller.b.f, "2", index != 0);
-                    controller.a.e(controller.b.f, "1", index != 0);
+                    controller.a.e(controller.b.f, "2", hasViewGroup);
+                    controller.a.e(controller.b.f, "1", hasViewGroup);
                     return;
                 }
             case 18:
