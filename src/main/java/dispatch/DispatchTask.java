@@ -262,13 +262,12 @@ public final class DispatchTask implements Runnable {
                                 if (info == null) {
                                     continue;
                                 }
-                                // In MediaPlayer.TrackInfo, 1 is a video track and 2 is an audio
-                                // track. All other types are skipped.
+                                // Only video and audio tracks are read. All other types are skipped.
                                 final int trackType = info.getTrackType();
                                 String value;
                                 String key;
-                                if (trackType != 1) {
-                                    if (trackType != 2) {
+                                if (trackType != MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_VIDEO) {
+                                    if (trackType != MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO) {
                                         continue;
                                     }
                                     final MediaFormat format = info.getFormat();
@@ -280,7 +279,7 @@ public final class DispatchTask implements Runnable {
                                     }
                                     // The codecs-string key exists only from API 30. On older
                                     // devices the codec entry is never sent.
-                                    if (Build.VERSION.SDK_INT < 30 || !format.containsKey("codecs-string")) {
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !format.containsKey("codecs-string")) {
                                         continue;
                                     }
                                     value = format.getString("codecs-string");
@@ -315,7 +314,7 @@ public final class DispatchTask implements Runnable {
                                     if (format.containsKey("mime")) {
                                         map.put("videoMime", format.getString("mime"));
                                     }
-                                    if (Build.VERSION.SDK_INT < 30 || !format.containsKey("codecs-string")) {
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !format.containsKey("codecs-string")) {
                                         continue;
                                     }
                                     value = format.getString("codecs-string");
